@@ -61,10 +61,9 @@ public class Info {
     }
 
     public static boolean showMenu(String name) {
-        final boolean showMenu=true;
         switch(name) {
             case "mnuHelpHelp":
-                return showMenu;
+                return true;
         }
         return true;
     }
